@@ -1,0 +1,7 @@
+package workflow;
+
+/**
+ * A representation of the model object '<em><b>Decision</b></em>'.
+ */
+public interface Decision extends Task {
+} // Decision
