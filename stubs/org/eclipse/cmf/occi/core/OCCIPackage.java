@@ -8,7 +8,6 @@ package org.eclipse.cmf.occi.core;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EOperation;
-import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
@@ -38,7 +37,6 @@ public class OCCIPackage extends EPackageImpl {
 		reference(mixinBase, "mixin", EcorePackage.Literals.EOBJECT, 1);
 		reference(mixinBase, "entity", entity, 1);
 		reference(mixinBase, "attributes", EcorePackage.Literals.EOBJECT, -1);
-		EPackage.Registry.INSTANCE.put(eNS_URI, this);
 	}
 
 	private EClass eClass(String name, Class<?> instanceClass, EClass superType) {
