@@ -99,8 +99,7 @@ public class LoopiterationImpl extends MixinBaseImpl implements Loopiteration
 			boolean logDiagnostic = CGStringLogDiagnosticOperation.INSTANCE.evaluate(executor, TypeId.BOOLEAN, "Loopiteration::appliesConstraint", this, null, diagnostics, context, null, severity_0, result, WorkflowTables.INT_0);
 			symbol_0 = logDiagnostic;
 		}
-		// Equivalent to returning symbol_0.
-		return Boolean.TRUE.booleanValue() == symbol_0;
+		return symbol_0;
 	}
 
     @Override

@@ -58,7 +58,7 @@ public class NesteddependencyImpl extends LinkImpl implements Nesteddependency
 			boolean logDiagnostic = CGStringLogDiagnosticOperation.INSTANCE.evaluate(executor, TypeId.BOOLEAN, "Nesteddependency::sourceConstraint", this, null, diagnostics, context, null, severity_0, result, WorkflowTables.INT_0);
 			symbol_0 = logDiagnostic;
 		}
-		return Boolean.TRUE.booleanValue() == symbol_0;
+		return symbol_0;
 	}
 
 	// Checks that the link target is a Task; skipped when the constraint's severity is disabled.
@@ -80,7 +80,7 @@ public class NesteddependencyImpl extends LinkImpl implements Nesteddependency
 			boolean logDiagnostic = CGStringLogDiagnosticOperation.INSTANCE.evaluate(executor, TypeId.BOOLEAN, "Nesteddependency::targetConstraint", this, null, diagnostics, context, null, severity_0, result, WorkflowTables.INT_0);
 			symbol_0 = logDiagnostic;
 		}
-		return Boolean.TRUE.booleanValue() == symbol_0;
+		return symbol_0;
 	}
 
 	public Object eInvoke(int operationID, EList<?> arguments)

@@ -89,7 +89,7 @@ public class NetworkcanalImpl extends MixinBaseImpl implements Networkcanal
 			    WorkflowTables.INT_0);
 	    symbol_0 = logDiagnostic;
 	}
-	return Boolean.TRUE.booleanValue() == symbol_0;
+	return symbol_0;
     }
 
     @Override

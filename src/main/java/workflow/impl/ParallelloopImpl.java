@@ -86,7 +86,7 @@ public class ParallelloopImpl extends MixinBaseImpl implements Parallelloop
 			boolean logDiagnostic = CGStringLogDiagnosticOperation.INSTANCE.evaluate(executor, TypeId.BOOLEAN, "Parallelloop::appliesConstraint", this, null, diagnostics, context, null, severity_0, result, WorkflowTables.INT_0);
 			symbol_0 = logDiagnostic;
 		}
-		return Boolean.TRUE.booleanValue() == symbol_0;
+		return symbol_0;
 	}
 
 	
