@@ -17,7 +17,7 @@ import org.eclipse.ocl.pivot.library.string.CGStringGetSeverityOperation;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 5: the constraints, called directly and through eInvoke.
+ * The constraints, called directly and through eInvoke.
  */
 class ConstraintTest {
 	private final WorkflowFactory factory = WorkflowFactory.eINSTANCE;

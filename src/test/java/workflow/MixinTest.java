@@ -14,7 +14,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4: the mixins' attributes, typed and by reflection.
+ * The mixins' attributes, typed and by reflection.
  */
 class MixinTest {
 	private final WorkflowFactory factory = WorkflowFactory.eINSTANCE;

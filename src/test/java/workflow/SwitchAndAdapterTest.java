@@ -20,7 +20,7 @@ import workflow.util.WorkflowAdapterFactory;
 import workflow.util.WorkflowSwitch;
 
 /**
- * Jobs 6 and 7: type dispatch through the switch, and the adapter factory.
+ * Type dispatch through the switch, and the adapter factory.
  */
 class SwitchAndAdapterTest {
 	private final WorkflowFactory factory = WorkflowFactory.eINSTANCE;

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 import workflow.impl.WorkflowFactoryImpl;
 
 /**
- * Jobs 1-3: the package and factory, creating model elements, and data type values as text.
+ * The package and factory, creating model elements, and data type values as text.
  */
 class WorkflowPackageTest {
 	private final WorkflowPackage pkg = WorkflowPackage.eINSTANCE;
